@@ -1,4 +1,4 @@
-// Stand-in; main is the launcher.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

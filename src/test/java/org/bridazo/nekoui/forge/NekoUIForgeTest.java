@@ -28,7 +28,7 @@ public class NekoUIForgeTest {
     public void agreementLeadsToTheMenuIconsAndConfigScreen() {
         Config.setAgreed(false);
         String trace = restartAndClick(165, 120) + mc.running + " " + click(55, 120);
-        for (int y = 71; y < 150; y += 26) {
+        for (int y = 90; y < 170; y += 26) {
             trace += restartAndClick(10, y);
         }
         trace += restartAndClick(269, 10) + restartAndClick(294, 10) + mc.running + " ";
@@ -41,6 +41,7 @@ public class NekoUIForgeTest {
     public void titleScreenShowsTheOverlayAndStartsItsFadeAndSlide() {
         Config.setAgreed(true);
         mc.level = "level";
+        restartAndClick(0, 0);
         restartAndClick(0, 0);
         mc.level = null;
         StringBuilder drawn = new StringBuilder("" + mc.getDebugOverlay().showDebugScreen());
