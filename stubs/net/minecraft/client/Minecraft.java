@@ -21,7 +21,7 @@ public class Minecraft {
     public void setScreen(Screen screen) {
         ScreenEvent.Opening event = new ScreenEvent.Opening(screen);
         MinecraftForge.EVENT_BUS.post(event);
-        (this.screen = event.getNewScreen()).init(this, 320, 240);
+        (this.screen = event.getScreen()).init(this, 320, 240);
     }
 
     public static void main(String[] args) throws Exception {

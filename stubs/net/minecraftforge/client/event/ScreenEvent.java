@@ -8,7 +8,6 @@ public class ScreenEvent {
         private Screen screen;
         public Opening(Screen screen) { this.screen = screen; }
         public Screen getScreen() { return screen; }
-        public Screen getNewScreen() { return screen; }
         public void setNewScreen(Screen newScreen) { screen = newScreen; }
     }
 }

@@ -14,6 +14,7 @@ public abstract class Screen {
     public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; children.clear(); init(); }
     protected void init() {}
     protected <T extends AbstractWidget> T addRenderableWidget(T widget) { children.add(widget); return widget; }
-    public void render(GuiGraphics graphics, int mouseX, int mouseY, float delta) { children.forEach(w -> w.render(graphics, mouseX, mouseY, delta)); }
+    public void renderBackground(GuiGraphics graphics, int mouseX, int mouseY, float delta) {}
+    public void render(GuiGraphics graphics, int mouseX, int mouseY, float delta) { renderBackground(graphics, mouseX, mouseY, delta); children.forEach(w -> w.render(graphics, mouseX, mouseY, delta)); }
     public boolean mouseClicked(double mouseX, double mouseY, int button) { return children.stream().anyMatch(w -> w.mouseClicked(mouseX, mouseY, button)); }
 }

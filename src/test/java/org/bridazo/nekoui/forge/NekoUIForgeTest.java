@@ -47,10 +47,15 @@ public class NekoUIForgeTest {
         StringBuilder drawn = new StringBuilder("" + mc.getDebugOverlay().showDebugScreen());
         mc.screen.render(new GuiGraphics() {
             @Override
+            public void fill(int minX, int minY, int maxX, int maxY, int color) {
+                drawn.append(" fill");
+            }
+
+            @Override
             public void drawString(Object font, String text, int x, int y, int color) {
-                drawn.append(' ').append(x).append(',').append(color >>> 24);
+                drawn.append(" " + x + "," + (color >>> 24));
             }
         }, 0, 0, 0);
-        assertEquals("true 10,0 180,0 -40,255 -40,255 -40,255 -40,255", drawn.toString());
+        assertEquals("true fill -40,255 -40,255 -40,255 -40,255 10,0 180,0", drawn.toString());
     }
 }

@@ -128,7 +128,7 @@ public class TitleScreen extends Screen {
     public void render(@NotNull GuiGraphics graphics, int mouseX, int mouseY, float delta) {
         Minecraft client = Minecraft.getInstance();
 
-        renderBackground(graphics, mouseX, mouseY, delta);
+        super.render(graphics, mouseX, mouseY, delta);
 
         if (startTime == -1) {
             startTime = System.currentTimeMillis();
@@ -149,8 +149,5 @@ public class TitleScreen extends Screen {
         int nekouiVersionX = UIAnchor.BOTTOM_RIGHT.resolveX(width, 130);
         int nekouiVersionY = UIAnchor.BOTTOM_RIGHT.resolveY(height, 10);
         graphics.drawString(client.font, "NekoUI v1.0-beta+mc" + Constants.MCVersion, nekouiVersionX, nekouiVersionY, whiteWithAlpha);
-
-        // Drawn last, so widgets appear above the background and version text.
-        super.render(graphics, mouseX, mouseY, delta);
     }
 }
