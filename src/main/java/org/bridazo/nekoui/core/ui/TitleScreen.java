@@ -72,8 +72,7 @@ public class TitleScreen extends Screen {
         // Only the wrappers are registered, so each wrapper receives render and input for its
         // button.
         for (AbstractWidget widget : menuLayout.build(width, height)) {
-            AnimatedWidget animated = new AnimatedWidget(widget, AnimatedWidget.Direction.LEFT);
-            this.addRenderableWidget(animated);
+            this.addRenderableWidget(new AnimatedWidget(widget, AnimatedWidget.Direction.LEFT));
         }
 
         int size = 16;
